@@ -1,0 +1,56 @@
+package net.mcreator.lol.item;
+
+import net.mcreator.lol.LolModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe, and its empty anonymous body adds no overrides. Forge fills block from
+ * lol:hi_axe, and it reads null until then.
+ */
+@LolModElements.ModElement.Tag
+public class HiAxeItem extends LolModElements.ModElement {
+	@ObjectHolder("lol:hi_axe")
+	public static final Item block = null;
+
+	public HiAxeItem(LolModElements instance) {
+		super(instance, 106);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 750;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 25f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads HiUrABratGemItem.block on every call, so the result depends on that holder
+				// having been filled.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HiUrABratGemItem.block, (int) (1))});
+			}
+		}, 1f, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("hi_axe"));
+	}
+}
