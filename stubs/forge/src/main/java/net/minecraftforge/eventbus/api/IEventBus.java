@@ -1,0 +1,8 @@
+// Stand-in for Forge: not the real mod loader, only what this project calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Event event);
+}

@@ -1,0 +1,112 @@
+// Stand-in for Forge: not the real mod loader, only what this project calls.
+package net.minecraftforge.fml;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import org.objectweb.asm.Type;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
+import sun.misc.Unsafe;
+
+/**
+ * The host's part of loading a mod: scans the classes of its code source, registers its event bus
+ * subscribers, constructs it, posts the registry events (filling the object holders after each),
+ * then common setup. A mod class is loaded once; loading it again returns the same instance.
+ */
+public class ModLoader {
+	private static final Map<Class<?>, Object> LOADED = new HashMap<>();
+
+	public static synchronized Object load(Class<?> modClass) {
+		try {
+			if (!LOADED.containsKey(modClass))
+				LOADED.put(modClass, construct(modClass));
+			return LOADED.get(modClass);
+		} catch (Exception e) {
+			throw new IllegalStateException("Failed to load " + modClass.getName(), e);
+		}
+	}
+
+	private static Object construct(Class<?> modClass) throws Exception {
+		ClassLoader loader = modClass.getClassLoader();
+		ModFileScanData scan = scan(modClass);
+		ModList.get().getAllScanData().add(scan);
+		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.enter(modClass.getAnnotation(Mod.class).value());
+		for (Class<?> subscriber : annotated(scan, Mod.EventBusSubscriber.class, loader)) {
+			boolean modBus = subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD;
+			(modBus ? context.getModEventBus() : MinecraftForge.EVENT_BUS).register(subscriber);
+		}
+		Object mod = modClass.getConstructor().newInstance();
+		Class.forName("net.minecraftforge.registries.ForgeRegistries", true, loader);
+		for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES) {
+			context.getModEventBus().post(new RegistryEvent.Register<>(registry));
+			for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
+				if (data.getMemberName() != null && data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+					fill(Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName()), registry);
+			}
+		}
+		context.getModEventBus().post(new FMLCommonSetupEvent());
+		return mod;
+	}
+
+	private static ModFileScanData scan(Class<?> modClass) throws Exception {
+		ModFileScanData scan = new ModFileScanData();
+		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		if (Files.isRegularFile(root))
+			root = FileSystems.newFileSystem(root).getPath("/");
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(root)) {
+			files = walk.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList());
+		}
+		for (Path file : files) {
+			String name = root.relativize(file).toString().replace('/', '.').replace('\\', '.');
+			Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, modClass.getClassLoader());
+			for (Annotation annotation : type.getDeclaredAnnotations())
+				scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), null));
+			for (Field field : type.getDeclaredFields()) {
+				for (Annotation annotation : field.getDeclaredAnnotations())
+					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), field.getName()));
+			}
+		}
+		return scan;
+	}
+
+	private static List<Class<?>> annotated(ModFileScanData scan, Class<? extends Annotation> annotation, ClassLoader loader) throws ClassNotFoundException {
+		List<Class<?>> classes = new java.util.ArrayList<>();
+		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
+			if (data.getMemberName() == null && data.getAnnotationType().equals(Type.getType(annotation)))
+				classes.add(Class.forName(data.getClassType().getClassName(), true, loader));
+		}
+		return classes;
+	}
+
+	/**
+	 * The holder's class is initialised first: a static final field written before its
+	 * initialiser runs would be set back to null by it.
+	 */
+	private static void fill(Field field, ForgeRegistry<?> registry) throws ReflectiveOperationException {
+		Object value = registry.getValue(field.getAnnotation(ObjectHolder.class).value());
+		if (!field.getType().isInstance(value))
+			return;
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+	}
+}

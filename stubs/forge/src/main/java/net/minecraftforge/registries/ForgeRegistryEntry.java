@@ -1,0 +1,21 @@
+// Stand-in for Forge: not the real mod loader, only what this project calls.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public abstract class ForgeRegistryEntry<V> {
+	private String registryName;
+
+	/**
+	 * A name without a namespace takes the one of the mod being loaded.
+	 */
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(String name) {
+		registryName = name.contains(":") ? name : FMLJavaModLoadingContext.get().getActiveNamespace() + ":" + name;
+		return (V) this;
+	}
+
+	public final String getRegistryName() {
+		return registryName;
+	}
+}
