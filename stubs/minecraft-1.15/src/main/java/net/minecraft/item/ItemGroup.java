@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.15.2: not the game, only what this project calls.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public static final ItemGroup field_78030_b = vanilla("buildingBlocks");
+	public static final ItemGroup field_78037_j = vanilla("combat");
+	public static final ItemGroup field_78040_i = vanilla("tools");
+	public static final ItemGroup field_78035_l = vanilla("materials");
+	private final String field_78034_o;
+
+	public ItemGroup(String label) {
+		this.field_78034_o = label;
+	}
+
+	public String func_78013_b() {
+		return field_78034_o;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	private static ItemGroup vanilla(String label) {
+		return new ItemGroup(label) {
+			public ItemStack func_78016_d() {
+				return ItemStack.field_190927_a;
+			}
+		};
+	}
+}

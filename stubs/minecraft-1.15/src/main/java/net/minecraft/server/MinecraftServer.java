@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.15.2: not the game, only what this project calls.
+package net.minecraft.server;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.Commands;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
+
+/**
+ * A server that starts when made: it posts the server starting event, in which mods register
+ * their commands.
+ */
+public class MinecraftServer {
+	private final Commands field_195579_af = new Commands();
+
+	public MinecraftServer() {
+		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(this));
+	}
+
+	public Commands func_195571_aL() {
+		return field_195579_af;
+	}
+
+	public CommandSource func_195573_aM() {
+		return new CommandSource(null);
+	}
+}

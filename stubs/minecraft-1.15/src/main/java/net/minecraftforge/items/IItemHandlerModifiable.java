@@ -1,0 +1,8 @@
+// Stand-in for Forge on Minecraft 1.15.2: not the real mod loader, only what this project calls.
+package net.minecraftforge.items;
+
+import net.minecraft.item.ItemStack;
+
+public interface IItemHandlerModifiable extends IItemHandler {
+	void setStackInSlot(int slot, ItemStack stack);
+}
