@@ -32,7 +32,7 @@ public class BedrockcomCommandExecutedProcedure extends MorediscsModElements.Mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack _setstack = new ItemStack(BedrockdiscItem.block, (int) (1));
-		int _sltid = (int) Integer.MAX_VALUE;
+		int _sltid = (int) (0);
 		_setstack.func_190920_e(1);
 		// The null side asks for the entity's general item handler. If the capability is absent,
 		// nothing happens and no error is raised.
@@ -41,7 +41,7 @@ public class BedrockcomCommandExecutedProcedure extends MorediscsModElements.Mod
 			// Only a modifiable handler allows writing a stack directly into a slot. A read-only
 			// handler is left untouched.
 			if (handler instanceof IItemHandlerModifiable) {
-				((IItemHandlerModifiable) handler).setStackInSlot((int) Integer.MAX_VALUE, _setstack);
+				((IItemHandlerModifiable) handler).setStackInSlot(_sltid, _setstack);
 			}
 		});
 	}

@@ -48,7 +48,7 @@ public class GiveAllCommandExecutedProcedure extends MorediscsModElements.ModEle
 		// Each disc gets its own stack variable because each lambda below must capture an
 		// effectively final local. Reusing one variable would not compile.
 		ItemStack _setstack = new ItemStack(EndPoemItem.block, (int) (1));
-		int _sltid = (int) Integer.MAX_VALUE;
+		int _sltid = (int) (0);
 		_setstack.func_190920_e(1);
 		// The capability is looked up again for every disc. An entity without an item handler gets
 		// none of the fifteen, and no error is raised.
@@ -57,136 +57,136 @@ public class GiveAllCommandExecutedProcedure extends MorediscsModElements.ModEle
 			// Only modifiable handlers accept direct slot writes. Read-only handlers are skipped
 			// for every disc.
 			if (handler instanceof IItemHandlerModifiable) {
-				((IItemHandlerModifiable) handler).setStackInSlot((int) Integer.MAX_VALUE, _setstack);
+				((IItemHandlerModifiable) handler).setStackInSlot(_sltid, _setstack);
 			}
 		});
 		// Same write pattern as the first disc. The only difference is the item and the captured
 		// stack.
 		ItemStack _setstack1 = new ItemStack(TheTaleOfTheUnderworldItem.block, (int) (1));
-		int _sltid1 = (int) Integer.MAX_VALUE;
+		int _sltid1 = (int) (1);
 		_setstack1.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			final IItemHandler handler = (IItemHandler) capability;
 			if (handler instanceof IItemHandlerModifiable) {
-				((IItemHandlerModifiable) handler).setStackInSlot((int) Integer.MAX_VALUE, _setstack1);
+				((IItemHandlerModifiable) handler).setStackInSlot(_sltid1, _setstack1);
 			}
 		});
 		ItemStack _setstack2 = new ItemStack(EndermansMelodyItem.block, (int) (1));
-		int _sltid2 = (int) Integer.MAX_VALUE;
+		int _sltid2 = (int) (2);
 		_setstack2.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			final IItemHandler handler = (IItemHandler) capability;
 			if (handler instanceof IItemHandlerModifiable) {
-				((IItemHandlerModifiable) handler).setStackInSlot((int) Integer.MAX_VALUE, _setstack2);
+				((IItemHandlerModifiable) handler).setStackInSlot(_sltid2, _setstack2);
 			}
 		});
 		ItemStack _setstack3 = new ItemStack(BadOmenItem.block, (int) (1));
-		int _sltid3 = (int) Integer.MAX_VALUE;
+		int _sltid3 = (int) (3);
 		_setstack3.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			final IItemHandler handler = (IItemHandler) capability;
 			if (handler instanceof IItemHandlerModifiable) {
-				((IItemHandlerModifiable) handler).setStackInSlot((int) Integer.MAX_VALUE, _setstack3);
+				((IItemHandlerModifiable) handler).setStackInSlot(_sltid3, _setstack3);
 			}
 		});
 		ItemStack _setstack4 = new ItemStack(IceCavesItem.block, (int) (1));
-		int _sltid4 = (int) Integer.MAX_VALUE;
+		int _sltid4 = (int) (4);
 		_setstack4.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			final IItemHandler handler = (IItemHandler) capability;
 			if (handler instanceof IItemHandlerModifiable) {
-				((IItemHandlerModifiable) handler).setStackInSlot((int) Integer.MAX_VALUE, _setstack4);
+				((IItemHandlerModifiable) handler).setStackInSlot(_sltid4, _setstack4);
 			}
 		});
 		ItemStack _setstack5 = new ItemStack(EndCitysItem.block, (int) (1));
-		int _sltid5 = (int) Integer.MAX_VALUE;
+		int _sltid5 = (int) (5);
 		_setstack5.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			final IItemHandler handler = (IItemHandler) capability;
 			if (handler instanceof IItemHandlerModifiable) {
-				((IItemHandlerModifiable) handler).setStackInSlot((int) Integer.MAX_VALUE, _setstack5);
+				((IItemHandlerModifiable) handler).setStackInSlot(_sltid5, _setstack5);
 			}
 		});
 		ItemStack _setstack6 = new ItemStack(LushItem.block, (int) (1));
-		int _sltid6 = (int) Integer.MAX_VALUE;
+		int _sltid6 = (int) (6);
 		_setstack6.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			final IItemHandler handler = (IItemHandler) capability;
 			if (handler instanceof IItemHandlerModifiable) {
-				((IItemHandlerModifiable) handler).setStackInSlot((int) Integer.MAX_VALUE, _setstack6);
+				((IItemHandlerModifiable) handler).setStackInSlot(_sltid6, _setstack6);
 			}
 		});
 		ItemStack _setstack7 = new ItemStack(ColdRaveItem.block, (int) (1));
-		int _sltid7 = (int) Integer.MAX_VALUE;
+		int _sltid7 = (int) (7);
 		_setstack7.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			final IItemHandler handler = (IItemHandler) capability;
 			if (handler instanceof IItemHandlerModifiable) {
-				((IItemHandlerModifiable) handler).setStackInSlot((int) Integer.MAX_VALUE, _setstack7);
+				((IItemHandlerModifiable) handler).setStackInSlot(_sltid7, _setstack7);
 			}
 		});
 		ItemStack _setstack8 = new ItemStack(RainItem.block, (int) (1));
-		int _sltid8 = (int) Integer.MAX_VALUE;
+		int _sltid8 = (int) (8);
 		_setstack8.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			final IItemHandler handler = (IItemHandler) capability;
 			if (handler instanceof IItemHandlerModifiable) {
-				((IItemHandlerModifiable) handler).setStackInSlot((int) Integer.MAX_VALUE, _setstack8);
+				((IItemHandlerModifiable) handler).setStackInSlot(_sltid8, _setstack8);
 			}
 		});
 		ItemStack _setstack9 = new ItemStack(ScopophobiaItem.block, (int) (1));
-		int _sltid9 = (int) Integer.MAX_VALUE;
+		int _sltid9 = (int) (9);
 		_setstack9.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			final IItemHandler handler = (IItemHandler) capability;
 			if (handler instanceof IItemHandlerModifiable) {
-				((IItemHandlerModifiable) handler).setStackInSlot((int) Integer.MAX_VALUE, _setstack9);
+				((IItemHandlerModifiable) handler).setStackInSlot(_sltid9, _setstack9);
 			}
 		});
 		ItemStack _setstack10 = new ItemStack(EyesItem.block, (int) (1));
-		int _sltid10 = (int) Integer.MAX_VALUE;
+		int _sltid10 = (int) (10);
 		_setstack10.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			final IItemHandler handler = (IItemHandler) capability;
 			if (handler instanceof IItemHandlerModifiable) {
-				((IItemHandlerModifiable) handler).setStackInSlot((int) Integer.MAX_VALUE, _setstack10);
+				((IItemHandlerModifiable) handler).setStackInSlot(_sltid10, _setstack10);
 			}
 		});
 		ItemStack _setstack11 = new ItemStack(PiglinsCallItem.block, (int) (1));
-		int _sltid11 = (int) Integer.MAX_VALUE;
+		int _sltid11 = (int) (11);
 		_setstack11.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			final IItemHandler handler = (IItemHandler) capability;
 			if (handler instanceof IItemHandlerModifiable) {
-				((IItemHandlerModifiable) handler).setStackInSlot((int) Integer.MAX_VALUE, _setstack11);
+				((IItemHandlerModifiable) handler).setStackInSlot(_sltid11, _setstack11);
 			}
 		});
 		ItemStack _setstack12 = new ItemStack(WardensTaleItem.block, (int) (1));
-		int _sltid12 = (int) Integer.MAX_VALUE;
+		int _sltid12 = (int) (12);
 		_setstack12.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			final IItemHandler handler = (IItemHandler) capability;
 			if (handler instanceof IItemHandlerModifiable) {
-				((IItemHandlerModifiable) handler).setStackInSlot((int) Integer.MAX_VALUE, _setstack12);
+				((IItemHandlerModifiable) handler).setStackInSlot(_sltid12, _setstack12);
 			}
 		});
 		ItemStack _setstack13 = new ItemStack(NostalgiaItem.block, (int) (1));
-		int _sltid13 = (int) Integer.MAX_VALUE;
+		int _sltid13 = (int) (13);
 		_setstack13.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			final IItemHandler handler = (IItemHandler) capability;
 			if (handler instanceof IItemHandlerModifiable) {
-				((IItemHandlerModifiable) handler).setStackInSlot((int) Integer.MAX_VALUE, _setstack13);
+				((IItemHandlerModifiable) handler).setStackInSlot(_sltid13, _setstack13);
 			}
 		});
 		// Last of the fifteen discs, written after all the others.
 		ItemStack _setstack14 = new ItemStack(BedrockdiscItem.block, (int) (1));
-		int _sltid14 = (int) Integer.MAX_VALUE;
+		int _sltid14 = (int) (14);
 		_setstack14.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			final IItemHandler handler = (IItemHandler) capability;
 			if (handler instanceof IItemHandlerModifiable) {
-				((IItemHandlerModifiable) handler).setStackInSlot((int) Integer.MAX_VALUE, _setstack14);
+				((IItemHandlerModifiable) handler).setStackInSlot(_sltid14, _setstack14);
 			}
 		});
 	}
