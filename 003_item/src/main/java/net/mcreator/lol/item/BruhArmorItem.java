@@ -1,6 +1,6 @@
 package net.mcreator.lol.item;
 
-import net.mcreator.lol.LolModElements;
+import net.mcreator.lol.MorediscsModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -20,8 +20,8 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the four pieces of one armor set, all sharing one material. Forge fills each static
  * field below from its registry name, and the field reads null until registration has run.
  */
-@LolModElements.ModElement.Tag
-public class BruhArmorItem extends LolModElements.ModElement {
+@MorediscsModElements.ModElement.Tag
+public class BruhArmorItem extends MorediscsModElements.ModElement {
 	@ObjectHolder("lol:bruh_armor_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("lol:bruh_armor_chestplate")
@@ -31,7 +31,7 @@ public class BruhArmorItem extends LolModElements.ModElement {
 	@ObjectHolder("lol:bruh_armor_boots")
 	public static final Item boots = null;
 
-	public BruhArmorItem(LolModElements instance) {
+	public BruhArmorItem(MorediscsModElements instance) {
 		super(instance, 87);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.lol.item;
 
-import net.mcreator.lol.LolModElements;
+import net.mcreator.lol.MorediscsModElements;
 import net.mcreator.lol.procedures.BruhAxeOnPlayerStoppedUsingProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.AxeItem;
@@ -15,12 +15,12 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers one axe. Forge fills block from lol:bruh_axe, and it reads null before registration.
  */
-@LolModElements.ModElement.Tag
-public class BruhAxeItem extends LolModElements.ModElement {
+@MorediscsModElements.ModElement.Tag
+public class BruhAxeItem extends MorediscsModElements.ModElement {
 	@ObjectHolder("lol:bruh_axe")
 	public static final Item block = null;
 
-	public BruhAxeItem(LolModElements instance) {
+	public BruhAxeItem(MorediscsModElements instance) {
 		super(instance, 78);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.lol.item;
 
-import net.mcreator.lol.LolModElements;
+import net.mcreator.lol.MorediscsModElements;
 import net.mcreator.lol.procedures.BruhPickaxeOnPlayerStoppedUsingProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
@@ -16,12 +16,12 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one pickaxe. Forge fills block from lol:bruh_pickaxe, and it reads null before
  * registration.
  */
-@LolModElements.ModElement.Tag
-public class BruhPickaxeItem extends LolModElements.ModElement {
+@MorediscsModElements.ModElement.Tag
+public class BruhPickaxeItem extends MorediscsModElements.ModElement {
 	@ObjectHolder("lol:bruh_pickaxe")
 	public static final Item block = null;
 
-	public BruhPickaxeItem(LolModElements instance) {
+	public BruhPickaxeItem(MorediscsModElements instance) {
 		super(instance, 77);
 	}
 

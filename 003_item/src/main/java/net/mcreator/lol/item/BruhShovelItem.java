@@ -1,6 +1,6 @@
 package net.mcreator.lol.item;
 
-import net.mcreator.lol.LolModElements;
+import net.mcreator.lol.MorediscsModElements;
 import net.mcreator.lol.procedures.BruhShovelOnPlayerStoppedUsingProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
@@ -16,12 +16,12 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one shovel. Forge fills block from lol:bruh_shovel, and it reads null before
  * registration.
  */
-@LolModElements.ModElement.Tag
-public class BruhShovelItem extends LolModElements.ModElement {
+@MorediscsModElements.ModElement.Tag
+public class BruhShovelItem extends MorediscsModElements.ModElement {
 	@ObjectHolder("lol:bruh_shovel")
 	public static final Item block = null;
 
-	public BruhShovelItem(LolModElements instance) {
+	public BruhShovelItem(MorediscsModElements instance) {
 		super(instance, 80);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.lol.item;
 
-import net.mcreator.lol.LolModElements;
+import net.mcreator.lol.MorediscsModElements;
 import net.mcreator.lol.procedures.BruhSwordOnPlayerStoppedUsingProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
@@ -16,12 +16,12 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one sword. Forge fills block from lol:bruh_sword, and it reads null before
  * registration.
  */
-@LolModElements.ModElement.Tag
-public class BruhSwordItem extends LolModElements.ModElement {
+@MorediscsModElements.ModElement.Tag
+public class BruhSwordItem extends MorediscsModElements.ModElement {
 	@ObjectHolder("lol:bruh_sword")
 	public static final Item block = null;
 
-	public BruhSwordItem(LolModElements instance) {
+	public BruhSwordItem(MorediscsModElements instance) {
 		super(instance, 79);
 	}
 

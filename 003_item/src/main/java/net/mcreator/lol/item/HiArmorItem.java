@@ -1,6 +1,6 @@
 package net.mcreator.lol.item;
 
-import net.mcreator.lol.LolModElements;
+import net.mcreator.lol.MorediscsModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -20,8 +20,8 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the four pieces of a second armor set, all sharing one material. Forge fills each
  * static field below from its registry name, and the field reads null until registration has run.
  */
-@LolModElements.ModElement.Tag
-public class HiArmorItem extends LolModElements.ModElement {
+@MorediscsModElements.ModElement.Tag
+public class HiArmorItem extends MorediscsModElements.ModElement {
 	@ObjectHolder("lol:hi_armor_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("lol:hi_armor_chestplate")
@@ -31,7 +31,7 @@ public class HiArmorItem extends LolModElements.ModElement {
 	@ObjectHolder("lol:hi_armor_boots")
 	public static final Item boots = null;
 
-	public HiArmorItem(LolModElements instance) {
+	public HiArmorItem(MorediscsModElements instance) {
 		super(instance, 100);
 	}
 

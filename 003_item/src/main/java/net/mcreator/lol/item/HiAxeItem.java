@@ -1,6 +1,6 @@
 package net.mcreator.lol.item;
 
-import net.mcreator.lol.LolModElements;
+import net.mcreator.lol.MorediscsModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -13,12 +13,12 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one axe, and its empty anonymous body adds no overrides. Forge fills block from
  * lol:hi_axe, and it reads null until then.
  */
-@LolModElements.ModElement.Tag
-public class HiAxeItem extends LolModElements.ModElement {
+@MorediscsModElements.ModElement.Tag
+public class HiAxeItem extends MorediscsModElements.ModElement {
 	@ObjectHolder("lol:hi_axe")
 	public static final Item block = null;
 
-	public HiAxeItem(LolModElements instance) {
+	public HiAxeItem(MorediscsModElements instance) {
 		super(instance, 106);
 	}
 

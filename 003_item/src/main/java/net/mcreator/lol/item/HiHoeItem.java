@@ -1,6 +1,6 @@
 package net.mcreator.lol.item;
 
-import net.mcreator.lol.LolModElements;
+import net.mcreator.lol.MorediscsModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -13,12 +13,12 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one hoe, and its empty anonymous body adds no overrides. Forge fills block from
  * lol:hi_hoe, and it reads null until then.
  */
-@LolModElements.ModElement.Tag
-public class HiHoeItem extends LolModElements.ModElement {
+@MorediscsModElements.ModElement.Tag
+public class HiHoeItem extends MorediscsModElements.ModElement {
 	@ObjectHolder("lol:hi_hoe")
 	public static final Item block = null;
 
-	public HiHoeItem(LolModElements instance) {
+	public HiHoeItem(MorediscsModElements instance) {
 		super(instance, 109);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.lol.item;
 
-import net.mcreator.lol.LolModElements;
+import net.mcreator.lol.MorediscsModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -13,12 +13,12 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one pickaxe, and its empty anonymous body adds no overrides. Forge fills block from
  * lol:hi_pickaxe, and it reads null until then.
  */
-@LolModElements.ModElement.Tag
-public class HiPickaxeItem extends LolModElements.ModElement {
+@MorediscsModElements.ModElement.Tag
+public class HiPickaxeItem extends MorediscsModElements.ModElement {
 	@ObjectHolder("lol:hi_pickaxe")
 	public static final Item block = null;
 
-	public HiPickaxeItem(LolModElements instance) {
+	public HiPickaxeItem(MorediscsModElements instance) {
 		super(instance, 105);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.lol.item;
 
-import net.mcreator.lol.LolModElements;
+import net.mcreator.lol.MorediscsModElements;
 import net.mcreator.lol.block.PrankPlanksBlock;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -10,15 +10,15 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@LolModElements.ModElement.Tag
-public class PrankShovelItem extends LolModElements.ModElement {
+@MorediscsModElements.ModElement.Tag
+public class PrankShovelItem extends MorediscsModElements.ModElement {
 	/**
 	 * Forge fills this field once items are registered. The id must be the mod id plus the
 	 * "prank_shovel" registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("lol:prank_shovel")
 	public static final Item block = null;
-	public PrankShovelItem(LolModElements instance) {
+	public PrankShovelItem(MorediscsModElements instance) {
 		super(instance, 20);
 	}
 
