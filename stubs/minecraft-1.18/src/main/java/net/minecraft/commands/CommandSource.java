@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2, not the game: only what this project calls.
+package net.minecraft.commands;
+
+public interface CommandSource {
+	CommandSource f_80164_ = new CommandSource() {
+	};
+}

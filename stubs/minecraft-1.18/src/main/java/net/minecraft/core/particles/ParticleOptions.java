@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2, not the game: only what this project calls.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

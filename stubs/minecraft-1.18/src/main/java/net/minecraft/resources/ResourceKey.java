@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2, not the game: only what this project calls.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+	private final ResourceLocation f_135780_;
+
+	public ResourceKey(ResourceLocation location) {
+		this.f_135780_ = location;
+	}
+
+	public ResourceLocation m_135782_() {
+		return f_135780_;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.18.2, not the game: only what this project calls.
+package net.minecraft.world.level.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.saveddata.SavedData;
+
+/**
+ * Keeps one saved data object per name for its level; the stand-in writes nothing to disk, so
+ * nothing is ever loaded and the loader goes unused.
+ */
+public class DimensionDataStorage {
+	private final Map<String, SavedData> f_78146_ = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> loader, Supplier<T> factory, String name) {
+		return (T) f_78146_.computeIfAbsent(name, key -> factory.get());
+	}
+}
