@@ -9,8 +9,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.lol.itemgroup.MoreDiscsItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.item.MusicDiscItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -47,16 +49,12 @@ public class MorediscsModElements {
 			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey().toString()));
 	}
 
-	public List<ModElement> getElements() {
-		return elements;
-	}
-
-	public List<Supplier<Block>> getBlocks() {
-		return blocks;
-	}
-
-	public List<Supplier<Item>> getItems() {
-		return items;
+	/**
+	 * A disc of the tab that plays the sound lol:name.
+	 */
+	public Item musicDisc(String name) {
+		return new MusicDiscItem(0, sounds.get(new ResourceLocation("lol", name)), new Item.Properties().func_200916_a(MoreDiscsItemGroup.tab).func_200917_a(1)) {
+		}.setRegistryName(name);
 	}
 
 	public static class ModElement implements Comparable<ModElement> {

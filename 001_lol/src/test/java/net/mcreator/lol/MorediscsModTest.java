@@ -82,10 +82,10 @@ public class MorediscsModTest {
 				assertNotNull(Class.forName(data.getClassType().getClassName()).getField(data.getMemberName()).get(null), data.getMemberName());
 			}
 		}
-		assertEquals(tagged, mod.elements.getElements().size());
+		assertEquals(tagged, mod.elements.elements.size());
 		assertTrue(holders > 15);
 		for (int i = 1; i < tagged; i++)
-			assertTrue(mod.elements.getElements().get(i - 1).sortid <= mod.elements.getElements().get(i).sortid);
+			assertTrue(mod.elements.elements.get(i - 1).sortid <= mod.elements.elements.get(i).sortid);
 	}
 
 	@Test

@@ -1,10 +1,7 @@
 package net.mcreator.lol.item;
 
 import net.mcreator.lol.MorediscsModElements;
-import net.mcreator.lol.itemgroup.MoreDiscsItemGroup;
 import net.minecraft.item.Item;
-import net.minecraft.item.MusicDiscItem;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MorediscsModElements.ModElement.Tag
@@ -18,7 +15,6 @@ public class IceCavesItem extends MorediscsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new MusicDiscItem(0, elements.sounds.get(new ResourceLocation("lol:ice_caves")), new Item.Properties().func_200916_a(MoreDiscsItemGroup.tab).func_200917_a(1)) {
-		}.setRegistryName("ice_caves"));
+		elements.items.add(() -> elements.musicDisc("ice_caves"));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: not the real mod loader, only what this project calls.
+// Stand-in for Forge, not the real loader.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: not the real mod loader, only what this project calls.
+// Stand-in for Forge, not the real loader.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.Annotation;
@@ -8,9 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
@@ -48,16 +46,19 @@ public class ModLoader {
 		ModFileScanData scan = scan(modClass);
 		ModList.get().getAllScanData().add(scan);
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.enter(modClass.getAnnotation(Mod.class).value());
-		for (Class<?> subscriber : annotated(scan, Mod.EventBusSubscriber.class, loader)) {
-			boolean modBus = subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD;
-			(modBus ? context.getModEventBus() : MinecraftForge.EVENT_BUS).register(subscriber);
+		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
+			if (data.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class))) {
+				Class<?> subscriber = Class.forName(data.getClassType().getClassName(), true, loader);
+				boolean modBus = subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD;
+				(modBus ? context.getModEventBus() : MinecraftForge.EVENT_BUS).register(subscriber);
+			}
 		}
 		Object mod = modClass.getConstructor().newInstance();
 		Class.forName("net.minecraftforge.registries.ForgeRegistries", true, loader);
 		for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES) {
 			context.getModEventBus().post(new RegistryEvent.Register<>(registry));
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
-				if (data.getMemberName() != null && data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+				if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 					fill(Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName()), registry);
 			}
 		}
@@ -70,30 +71,19 @@ public class ModLoader {
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		if (Files.isRegularFile(root))
 			root = FileSystems.newFileSystem(root).getPath("/");
-		List<Path> files;
 		try (Stream<Path> walk = Files.walk(root)) {
-			files = walk.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList());
-		}
-		for (Path file : files) {
-			String name = root.relativize(file).toString().replace('/', '.').replace('\\', '.');
-			Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, modClass.getClassLoader());
-			for (Annotation annotation : type.getDeclaredAnnotations())
-				scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), null));
-			for (Field field : type.getDeclaredFields()) {
-				for (Annotation annotation : field.getDeclaredAnnotations())
-					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), field.getName()));
+			for (Path file : (Iterable<Path>) walk.filter(path -> path.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace('/', '.').replace(".class", "");
+				Class<?> type = Class.forName(name, false, modClass.getClassLoader());
+				for (Annotation annotation : type.getDeclaredAnnotations())
+					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), null));
+				for (Field field : type.getDeclaredFields()) {
+					for (Annotation annotation : field.getDeclaredAnnotations())
+						scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), field.getName()));
+				}
 			}
 		}
 		return scan;
-	}
-
-	private static List<Class<?>> annotated(ModFileScanData scan, Class<? extends Annotation> annotation, ClassLoader loader) throws ClassNotFoundException {
-		List<Class<?>> classes = new java.util.ArrayList<>();
-		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
-			if (data.getMemberName() == null && data.getAnnotationType().equals(Type.getType(annotation)))
-				classes.add(Class.forName(data.getClassType().getClassName(), true, loader));
-		}
-		return classes;
 	}
 
 	/**

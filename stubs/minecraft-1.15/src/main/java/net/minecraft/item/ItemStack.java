@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: not the game, only what this project calls.
+// Stand-in for Minecraft 1.15.2, not the game.
 package net.minecraft.item;
 
 import java.util.function.Consumer;
@@ -47,12 +47,6 @@ public final class ItemStack {
 
 	public int func_77952_i() {
 		return damage;
-	}
-
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(field_151002_e, field_77994_a);
-		copy.damage = damage;
-		return copy;
 	}
 
 	/**

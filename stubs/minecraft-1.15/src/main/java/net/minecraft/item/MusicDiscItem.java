@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.15.2: not the game, only what this project calls.
+// Stand-in for Minecraft 1.15.2, not the game.
 package net.minecraft.item;
 
 import net.minecraft.util.SoundEvent;
 
 public class MusicDiscItem extends Item {
-	private final int field_195977_c;
 	private final SoundEvent field_185076_b;
 
 	protected MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
 		super(properties);
-		this.field_195977_c = comparatorValue;
 		this.field_185076_b = sound;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: not the game, only what this project calls.
+// Stand-in for Minecraft 1.15.2, not the game.
 package net.minecraft.item;
 
 public class TieredItem extends Item {
@@ -7,10 +7,6 @@ public class TieredItem extends Item {
 	public TieredItem(IItemTier tier, Item.Properties properties) {
 		super(properties.func_200915_b(tier.func_200926_a()));
 		this.field_200892_a = tier;
-	}
-
-	public IItemTier func_200891_d() {
-		return field_200892_a;
 	}
 
 	@Override

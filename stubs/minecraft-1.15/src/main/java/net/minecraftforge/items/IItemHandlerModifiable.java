@@ -1,4 +1,4 @@
-// Stand-in for Forge on Minecraft 1.15.2: not the real mod loader, only what this project calls.
+// Stand-in for Forge on Minecraft 1.15.2, not the real loader.
 package net.minecraftforge.items;
 
 import net.minecraft.item.ItemStack;

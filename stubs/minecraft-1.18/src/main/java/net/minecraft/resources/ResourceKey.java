@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: only what this project calls.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.resources;
 
 public class ResourceKey<T> {
@@ -6,9 +6,5 @@ public class ResourceKey<T> {
 
 	public ResourceKey(ResourceLocation location) {
 		this.f_135780_ = location;
-	}
-
-	public ResourceLocation m_135782_() {
-		return f_135780_;
 	}
 }

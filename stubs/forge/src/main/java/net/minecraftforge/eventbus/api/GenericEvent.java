@@ -1,4 +1,4 @@
-// Stand-in for Forge: not the real mod loader, only what this project calls.
+// Stand-in for Forge, not the real loader.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

@@ -1,4 +1,4 @@
-// Stand-in for brigadier: not the real library, only what a command of this project calls.
+// Stand-in for brigadier, not the real library.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;

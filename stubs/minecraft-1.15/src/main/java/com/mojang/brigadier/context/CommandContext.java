@@ -1,20 +1,14 @@
-// Stand-in for brigadier: not the real library, only what a command of this project calls.
+// Stand-in for brigadier, not the real library.
 package com.mojang.brigadier.context;
 
 public class CommandContext<S> {
 	private final S source;
-	private final String input;
 
 	public CommandContext(S source, String input) {
 		this.source = source;
-		this.input = input;
 	}
 
 	public S getSource() {
 		return source;
-	}
-
-	public String getInput() {
-		return input;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: not the game, only what this project calls.
+// Stand-in for Minecraft 1.15.2, not the game.
 package net.minecraft.entity.player;
 
 import java.util.Arrays;
@@ -26,10 +26,6 @@ public class PlayerInventory {
 
 	public void func_70299_a(int index, ItemStack stack) {
 		slots[index] = stack;
-	}
-
-	public ItemStack func_70448_g() {
-		return slots[field_70461_c];
 	}
 
 	/**

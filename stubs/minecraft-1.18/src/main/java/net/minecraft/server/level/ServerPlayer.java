@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: only what this project calls.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
-	private ResourceKey<Level> f_8934_ = Level.f_46428_;
 	private BlockPos f_8933_;
 
 	public ServerPlayer(ServerLevel level) {
@@ -17,15 +16,10 @@ public class ServerPlayer extends Player {
 	}
 
 	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {
-		this.f_8934_ = dimension;
 		this.f_8933_ = pos;
 	}
 
 	public BlockPos m_8961_() {
 		return f_8933_;
-	}
-
-	public ResourceKey<Level> m_8963_() {
-		return f_8934_;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge on Minecraft 1.15.2: not the real mod loader, only what this project calls.
+// Stand-in for Forge on Minecraft 1.15.2, not the real loader.
 package net.minecraftforge.fml.event.server;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -12,10 +12,6 @@ public class FMLServerStartingEvent extends Event {
 
 	public FMLServerStartingEvent(MinecraftServer server) {
 		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	public CommandDispatcher<CommandSource> getCommandDispatcher() {

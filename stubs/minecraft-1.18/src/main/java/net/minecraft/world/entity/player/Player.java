@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: only what this project calls.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
