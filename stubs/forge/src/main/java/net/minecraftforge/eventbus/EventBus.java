@@ -16,10 +16,6 @@ import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/**
- * A class registers its static @SubscribeEvent methods, an object its instance ones. A listener of
- * a generic event gets it only when its type argument is that event's type (or a wildcard).
- */
 public class EventBus implements IEventBus {
 	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 

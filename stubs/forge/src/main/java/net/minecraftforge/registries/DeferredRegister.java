@@ -9,10 +9,6 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/**
- * Makes and registers its entries when the registry event of its registry comes on the bus it was
- * given.
- */
 public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
-	/** Every registry in the order it was made, which is the order of their registry events. */
 	public static final List<ForgeRegistry<?>> REGISTRIES = new ArrayList<>();
 	private final Class<V> type;
 	private final Map<String, V> entries = new LinkedHashMap<>();

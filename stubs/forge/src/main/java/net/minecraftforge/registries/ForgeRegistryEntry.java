@@ -6,9 +6,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public abstract class ForgeRegistryEntry<V> {
 	private String registryName;
 
-	/**
-	 * A name without a namespace takes the one of the mod being loaded.
-	 */
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		registryName = name.contains(":") ? name : FMLJavaModLoadingContext.get().getActiveNamespace() + ":" + name;

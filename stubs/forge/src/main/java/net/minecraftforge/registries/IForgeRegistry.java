@@ -7,9 +7,7 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 
-	/**
-	 * The key is a ResourceLocation of either Minecraft version; its "namespace:path" text is the name.
-	 */
+	// The key is a ResourceLocation of either Minecraft version, looked up by its text.
 	V getValue(Object key);
 
 	Class<V> getRegistrySuperType();

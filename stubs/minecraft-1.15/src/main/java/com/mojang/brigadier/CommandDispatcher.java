@@ -7,9 +7,6 @@ import java.util.Map;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
-/**
- * Dispatches a command line by its first word, the literal a command was registered under.
- */
 public class CommandDispatcher<S> {
 	private final Map<String, LiteralArgumentBuilder<S>> literals = new HashMap<>();
 

@@ -19,9 +19,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return field_176228_M;
 	}
 
-	/**
-	 * The block item made for this block, or null (an empty stack) when it has none.
-	 */
 	public Item func_199767_j() {
 		return Item.field_179220_a.get(this);
 	}

@@ -3,9 +3,6 @@ package net.minecraft.command;
 
 import net.minecraft.entity.Entity;
 
-/**
- * Who runs a command: an entity, or the server console (no entity).
- */
 public class CommandSource {
 	private final Entity field_197041_k;
 

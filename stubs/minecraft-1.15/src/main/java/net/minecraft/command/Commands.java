@@ -4,9 +4,7 @@ package net.minecraft.command;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-/**
- * Runs the commands that mods register; the game's own commands are not rebuilt.
- */
+// Runs the commands that mods register; the game's own commands are not rebuilt.
 public class Commands {
 	private final CommandDispatcher<CommandSource> field_197062_b = new CommandDispatcher<>();
 

@@ -14,9 +14,6 @@ public abstract class LivingEntity extends Entity {
 
 	public abstract void func_184611_a(Hand hand, ItemStack stack);
 
-	/**
-	 * Shows the break animation of the item in that hand: rendering, which the stand-in leaves out.
-	 */
 	public void func_213334_d(Hand hand) {
 	}
 }

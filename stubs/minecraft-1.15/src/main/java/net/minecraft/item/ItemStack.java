@@ -49,10 +49,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	/**
-	 * A damageable stack takes the damage; when it reaches the item's durability the stack breaks:
-	 * onBroken runs and one item is used up.
-	 */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (!func_190926_b() && field_151002_e.func_77645_m()) {
 			damage += amount;

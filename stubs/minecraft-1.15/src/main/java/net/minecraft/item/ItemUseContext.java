@@ -7,9 +7,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/**
- * The use of the item in a player's hand on one face of a block (no ray trace in the stand-in).
- */
 public class ItemUseContext {
 	private final PlayerEntity field_196001_b;
 	private final Hand field_221535_d;

@@ -6,10 +6,6 @@ import net.minecraft.command.Commands;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 
-/**
- * A server that starts when made: it posts the server starting event, in which mods register
- * their commands.
- */
 public class MinecraftServer {
 	private final Commands field_195579_af = new Commands();
 

@@ -5,9 +5,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 public class ItemHandlerHelper {
-	/**
-	 * Puts the stack into the player's main inventory and drops in the world what does not fit.
-	 */
 	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
 		if (!stack.func_190926_b() && !player.field_71071_by.func_70441_a(stack))
 			player.func_71019_a(stack, false);

@@ -4,9 +4,7 @@ package net.minecraft.commands;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The game's own commands are not rebuilt: a command line run here is recorded.
- */
+// The game's own commands are not rebuilt: a command line run here is recorded.
 public class Commands {
 	public final List<String> performed = new ArrayList<>();
 

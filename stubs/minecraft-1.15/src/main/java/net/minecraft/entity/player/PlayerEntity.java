@@ -20,7 +20,6 @@ import net.minecraftforge.items.wrapper.PlayerInvWrapper;
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
-	/** The chat lines this player was sent, as the stand-in records them. */
 	public final List<String> chat = new ArrayList<>();
 
 	public PlayerEntity(World world) {

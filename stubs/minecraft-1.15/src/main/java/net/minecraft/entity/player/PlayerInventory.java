@@ -5,9 +5,6 @@ import java.util.Arrays;
 
 import net.minecraft.item.ItemStack;
 
-/**
- * Slots 0..35 are the main inventory (0..8 the hotbar), 36..39 the armour, 40 the offhand.
- */
 public class PlayerInventory {
 	public int field_70461_c;
 	private final ItemStack[] slots = new ItemStack[41];
@@ -28,10 +25,6 @@ public class PlayerInventory {
 		slots[index] = stack;
 	}
 
-	/**
-	 * Tops up stacks of the same item in the main inventory, then fills empty slots; the stack is
-	 * shrunk by what went in. True when all of it went in.
-	 */
 	public boolean func_70441_a(ItemStack stack) {
 		for (int pass = 0; pass < 2; pass++) {
 			for (int i = 0; i < 36 && !stack.func_190926_b(); i++) {

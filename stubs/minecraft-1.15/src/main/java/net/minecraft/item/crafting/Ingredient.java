@@ -16,9 +16,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks);
 	}
 
-	/**
-	 * Matches a stack of the item of any of its stacks.
-	 */
 	public boolean test(ItemStack stack) {
 		for (ItemStack candidate : field_193371_b) {
 			if (stack != null && !stack.func_190926_b() && candidate.func_77973_b() == stack.func_77973_b())

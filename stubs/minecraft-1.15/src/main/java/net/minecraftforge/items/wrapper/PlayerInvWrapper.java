@@ -5,9 +5,6 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
-/**
- * The player's main, armour and offhand slots; a slot outside them reads empty and takes nothing.
- */
 public class PlayerInvWrapper implements IItemHandlerModifiable {
 	private final PlayerInventory inventory;
 

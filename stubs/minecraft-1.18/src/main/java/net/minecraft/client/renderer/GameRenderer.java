@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
 public class GameRenderer {
-	/** The totem animations shown, by item, as the stand-in records them instead of drawing. */
 	public final List<ItemStack> activations = new ArrayList<>();
 
 	public void m_109113_(ItemStack stack) {

@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level {
-	/** The particles sent, as the stand-in records them: "count at x y z". */
 	public final List<String> particles = new ArrayList<>();
 	private final MinecraftServer f_8548_;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();

@@ -55,9 +55,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(20, health));
 	}
 
-	/**
-	 * The hurt event is posted before the damage is taken, with the health as it was.
-	 */
 	public boolean m_6469_(DamageSource source, float amount) {
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
 		MinecraftForge.EVENT_BUS.post(event);

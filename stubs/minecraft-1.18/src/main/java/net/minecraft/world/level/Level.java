@@ -13,7 +13,6 @@ import net.minecraft.world.entity.player.Player;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
-	/** The sounds played, as the stand-in records them: "sound at x y z". */
 	public final List<String> sounds = new ArrayList<>();
 	public final boolean f_46443_;
 

@@ -7,9 +7,6 @@ import java.util.function.Predicate;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Slots 0..35 are the main inventory (0..8 the hotbar), 36..39 the armour, 40 the offhand.
- */
 public class Inventory implements Container {
 	public int f_35977_;
 	public int f_35978_;
@@ -35,10 +32,6 @@ public class Inventory implements Container {
 		f_35978_++;
 	}
 
-	/**
-	 * Takes up to maxCount matching items out of this inventory, then out of the crafting slots;
-	 * returns how many were taken.
-	 */
 	public int m_36022_(Predicate<ItemStack> matches, int maxCount, Container craftSlots) {
 		int taken = 0;
 		for (Container container : new Container[]{this, craftSlots}) {

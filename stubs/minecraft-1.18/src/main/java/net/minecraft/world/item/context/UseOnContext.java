@@ -6,9 +6,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/**
- * The use of the item in a player's hand on a block (no ray trace in the stand-in).
- */
 public class UseOnContext {
 	private final Player f_43705_;
 	private final BlockPos pos;

@@ -9,10 +9,6 @@ import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
-/**
- * Keeps one saved data object per name for its level; the stand-in writes nothing to disk, so
- * nothing is ever loaded and the loader goes unused.
- */
 public class DimensionDataStorage {
 	private final Map<String, SavedData> f_78146_ = new HashMap<>();
 
