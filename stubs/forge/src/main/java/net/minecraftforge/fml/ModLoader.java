@@ -7,7 +7,9 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
@@ -55,11 +57,22 @@ public class ModLoader {
 		}
 		Object mod = modClass.getConstructor().newInstance();
 		Class.forName("net.minecraftforge.registries.ForgeRegistries", true, loader);
+		// A holder's class is initialised before its field is written: a static final field
+		// written before its initialiser runs would be set back to null by it.
+		List<Field> holders = new ArrayList<>();
+		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
+			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+				holders.add(Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName()));
+		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES) {
 			context.getModEventBus().post(new RegistryEvent.Register<>(registry));
-			for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
-				if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
-					fill(Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName()), registry);
+			for (Field holder : holders) {
+				Object value = registry.getValue(holder.getAnnotation(ObjectHolder.class).value());
+				if (holder.getType().isInstance(value))
+					unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), value);
 			}
 		}
 		context.getModEventBus().post(new FMLCommonSetupEvent());
@@ -84,19 +97,5 @@ public class ModLoader {
 			}
 		}
 		return scan;
-	}
-
-	/**
-	 * The holder's class is initialised first: a static final field written before its
-	 * initialiser runs would be set back to null by it.
-	 */
-	private static void fill(Field field, ForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Object value = registry.getValue(field.getAnnotation(ObjectHolder.class).value());
-		if (!field.getType().isInstance(value))
-			return;
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 }
