@@ -1,8 +1,8 @@
 package net.mcreator.lol;
 
 import net.mcreator.lol.init.DeathtotemModItems;
-import net.mcreator.lol.network.DeathtotemModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -33,12 +33,12 @@ public class DeathtotemExample {
 	}
 
 	static void print(ServerPlayer player, ServerLevel level, String step) {
-		DeathtotemModVariables.WorldVariables spawn = DeathtotemModVariables.WorldVariables.get(level);
+		CompoundTag spawn = player.getPersistentData();
 		System.out.println("after " + step + ":");
 		System.out.println("  held " + name(player.m_21205_()) + " / " + name(player.m_21206_()) + ", health " + player.m_21223_() + ", name "
 				+ (player.m_7770_() == null ? "none" : player.m_7770_().getString()));
-		System.out.println("  at " + player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_() + ", stored spawn " + spawn.spawnX + " " + spawn.spawnY + " "
-				+ spawn.spawnZ + ", respawn point " + player.m_8961_());
+		System.out.println("  at " + player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_() + ", stored spawn " + spawn.m_128459_("spawnX") + " " + spawn.m_128459_("spawnY") + " "
+				+ spawn.m_128459_("spawnZ") + ", respawn point " + player.m_8961_());
 		System.out.println("  commands " + level.m_142572_().m_129892_().performed + ", sounds " + level.sounds);
 	}
 

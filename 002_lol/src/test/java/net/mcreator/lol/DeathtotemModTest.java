@@ -42,8 +42,12 @@ public class DeathtotemModTest {
 		return (working ? DeathtotemModItems.WORKING_NETHERITE_TOTEM : DeathtotemModItems.NETHERITE_TOTEM).get();
 	}
 
+	static void useMainHandItem(ServerPlayer player, BlockPos pos) {
+		player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos));
+	}
+
 	void useMainHandItem() {
-		player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(10, 64, -5)));
+		useMainHandItem(player, new BlockPos(10, 64, -5));
 	}
 
 	@Test
@@ -79,32 +83,34 @@ public class DeathtotemModTest {
 	}
 
 	@Test
-	void aHitAtSixOrLessWithAnArmedTotemRevivesAtTheStoredSpawn() {
-		DeathtotemModVariables.WorldVariables spawn = DeathtotemModVariables.WorldVariables.get(level);
-		spawn.spawnX = 10;
-		spawn.spawnY = 64;
-		spawn.spawnZ = -5;
-		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(totem(true)));
-		player.m_6469_(new DamageSource("generic"), 14);
-		assertEquals(6, player.m_21223_());
+	void aHitLeavingSixOrLessWithAnArmedTotemRevivesAtTheHoldersStoredSpawn() {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(totem(false)));
+		player.m_20260_(true);
+		useMainHandItem();
+		ServerPlayer other = new ServerPlayer(level);
+		other.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(totem(false)));
+		other.m_20260_(true);
+		useMainHandItem(other, new BlockPos(3, 70, 8));
+		player.m_6469_(new DamageSource("generic"), 13);
+		assertEquals(7, player.m_21223_());
 		assertNotNull(player.m_21124_(MobEffects.f_19615_));
 		assertNull(player.m_21124_(MobEffects.f_19613_));
 		assertEquals("Shadow", player.m_7770_().getString());
 		assertEquals(List.of(), level.sounds);
-		player.m_6469_(new DamageSource("generic"), 1);
-		assertEquals(9, player.m_21223_());
+		player.m_6469_(new DamageSource("generic"), 10);
+		assertEquals(10, player.m_21223_());
 		assertEquals(List.of(10.0, 65.0, -5.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		assertNotNull(player.m_21124_(MobEffects.f_19613_));
 		assertNotNull(player.m_21124_(MobEffects.f_19597_));
 		assertEquals(List.of("500 at 10.0 65.0 -5.0"), level.particles);
 		assertEquals(List.of("deathtotem:netherite_totem_working at 10 64 -5"), level.sounds);
-		assertTrue(player.m_21206_().m_41619_());
+		assertTrue(player.m_21205_().m_41619_());
 		LivingEntity mob = new LivingEntity(level) {
 		};
 		mob.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(totem(true)));
 		mob.m_21153_(5);
 		mob.m_6469_(new DamageSource("generic"), 1);
-		assertEquals(9, mob.m_21223_());
+		assertEquals(10, mob.m_21223_());
 		assertSame(totem(true), mob.m_21205_().m_41720_());
 	}
 }

@@ -37,6 +37,9 @@ public class TotemRightClickedOnBlockProcedure {
 			DeathtotemModVariables.WorldVariables.get(world).syncData(world);
 			DeathtotemModVariables.WorldVariables.get(world).spawnZ = (z);
 			DeathtotemModVariables.WorldVariables.get(world).syncData(world);
+			entity.getPersistentData().m_128347_("spawnX", (x));
+			entity.getPersistentData().m_128347_("spawnY", (y));
+			entity.getPersistentData().m_128347_("spawnZ", (z));
 			if (entity instanceof ServerPlayer _player)
 				_player.m_9158_(_player.f_19853_.m_46472_(), new BlockPos(DeathtotemModVariables.WorldVariables.get(world).spawnX, DeathtotemModVariables.WorldVariables.get(world).spawnY, DeathtotemModVariables.WorldVariables.get(world).spawnZ),
 						_player.m_146908_(), true, false);
@@ -66,6 +69,9 @@ public class TotemRightClickedOnBlockProcedure {
 			DeathtotemModVariables.WorldVariables.get(world).syncData(world);
 			DeathtotemModVariables.WorldVariables.get(world).spawnZ = (z);
 			DeathtotemModVariables.WorldVariables.get(world).syncData(world);
+			entity.getPersistentData().m_128347_("spawnX", (x));
+			entity.getPersistentData().m_128347_("spawnY", (y));
+			entity.getPersistentData().m_128347_("spawnZ", (z));
 			if (entity instanceof ServerPlayer _player)
 				_player.m_9158_(_player.f_19853_.m_46472_(), new BlockPos(DeathtotemModVariables.WorldVariables.get(world).spawnX, DeathtotemModVariables.WorldVariables.get(world).spawnY, DeathtotemModVariables.WorldVariables.get(world).spawnZ),
 						_player.m_146908_(), true, false);

@@ -3,7 +3,6 @@ package net.mcreator.lol.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.lol.init.DeathtotemModItems;
-import net.mcreator.lol.network.DeathtotemModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
@@ -32,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class WorkingTotemItemInInventoryTickProcedure {
 	/**
 	 * This fires on every LivingHurtEvent for any living entity, not on an inventory tick. Health
-	 * is read before this hit's damage is applied.
+	 * is read less this hit's damage, and a revive cancels the hit.
 	 */
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingHurtEvent event) {
@@ -42,7 +41,7 @@ public class WorkingTotemItemInInventoryTickProcedure {
 	}
 
 	/**
-	 * Entry point without an event; the body never reads the event.
+	 * Entry point without an event; no damage is counted and nothing is cancelled.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		execute(null, world, entity);
@@ -59,8 +58,8 @@ public class WorkingTotemItemInInventoryTickProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 10, 0, false, false));
 			// The holder is renamed on every hit while holding the totem, not only on revive.
 			entity.m_6593_(new TextComponent("Shadow"));
-			// At low health the totem revives the holder at the stored spawn point and is consumed
-			if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) <= 6) {
+			// At low health the totem revives the holder at its own stored spawn point and is consumed
+			if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) - (event instanceof LivingHurtEvent _hurt ? _hurt.getAmount() : 0) <= 6) {
 				// These calls use the client-only Minecraft class, so they must stay behind the
 				// m_5776_() guard. The same call is made three times.
 				if (world.m_5776_())
@@ -74,14 +73,17 @@ public class WorkingTotemItemInInventoryTickProcedure {
 					// retrigger within this call.
 					_entity.m_21153_(10);
 				}
+				if (event != null && event.isCancelable()) {
+					event.setCanceled(true);
+				}
 				((Entity) entity).m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 				{
 					Entity _ent = entity;
 					// The holder is moved one block above the stored spawn. A ServerPlayer also
 					// gets the f_8906_ call with the same coordinates and its current rotation.
-					_ent.m_6021_(DeathtotemModVariables.WorldVariables.get(world).spawnX, DeathtotemModVariables.WorldVariables.get(world).spawnY + 1, DeathtotemModVariables.WorldVariables.get(world).spawnZ);
+					_ent.m_6021_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY") + 1, entity.getPersistentData().m_128459_("spawnZ"));
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(DeathtotemModVariables.WorldVariables.get(world).spawnX, DeathtotemModVariables.WorldVariables.get(world).spawnY + 1, DeathtotemModVariables.WorldVariables.get(world).spawnZ, _ent.m_146908_(),
+						_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY") + 1, entity.getPersistentData().m_128459_("spawnZ"), _ent.m_146908_(),
 								_ent.m_146909_());
 				}
 				if (entity instanceof LivingEntity _entity)
@@ -90,15 +92,15 @@ public class WorkingTotemItemInInventoryTickProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 150, 3, true, true));
 				// 500 particles are spawned at the teleport height, and only on a ServerLevel.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123755_, DeathtotemModVariables.WorldVariables.get(world).spawnX, DeathtotemModVariables.WorldVariables.get(world).spawnY + 1, DeathtotemModVariables.WorldVariables.get(world).spawnZ, 500, 0.1, 0.1, 0.1, 0.1);
+					_level.m_8767_(ParticleTypes.f_123755_, entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY") + 1, entity.getPersistentData().m_128459_("spawnZ"), 500, 0.1, 0.1, 0.1, 0.1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// Both sound branches play at the stored spawn block, not at the +1
 						// teleport height.
-						_level.m_5594_(null, new BlockPos(DeathtotemModVariables.WorldVariables.get(world).spawnX, DeathtotemModVariables.WorldVariables.get(world).spawnY, DeathtotemModVariables.WorldVariables.get(world).spawnZ),
+						_level.m_5594_(null, new BlockPos(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ")),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deathtotem:netherite_totem_working")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(DeathtotemModVariables.WorldVariables.get(world).spawnX, DeathtotemModVariables.WorldVariables.get(world).spawnY, DeathtotemModVariables.WorldVariables.get(world).spawnZ,
+						_level.m_7785_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ"),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deathtotem:netherite_totem_working")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
@@ -114,7 +116,7 @@ public class WorkingTotemItemInInventoryTickProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 10, 0, false, false));
 			entity.m_6593_(new TextComponent("Shadow"));
-			if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) <= 6) {
+			if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) - (event instanceof LivingHurtEvent _hurt ? _hurt.getAmount() : 0) <= 6) {
 				if (world.m_5776_())
 					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(DeathtotemModItems.WORKING_NETHERITE_TOTEM.get()));
 				if (world.m_5776_())
@@ -124,12 +126,15 @@ public class WorkingTotemItemInInventoryTickProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21153_(10);
 				}
+				if (event != null && event.isCancelable()) {
+					event.setCanceled(true);
+				}
 				((Entity) entity).m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 				{
 					Entity _ent = entity;
-					_ent.m_6021_(DeathtotemModVariables.WorldVariables.get(world).spawnX, DeathtotemModVariables.WorldVariables.get(world).spawnY + 1, DeathtotemModVariables.WorldVariables.get(world).spawnZ);
+					_ent.m_6021_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY") + 1, entity.getPersistentData().m_128459_("spawnZ"));
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(DeathtotemModVariables.WorldVariables.get(world).spawnX, DeathtotemModVariables.WorldVariables.get(world).spawnY + 1, DeathtotemModVariables.WorldVariables.get(world).spawnZ, _ent.m_146908_(),
+						_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY") + 1, entity.getPersistentData().m_128459_("spawnZ"), _ent.m_146908_(),
 								_ent.m_146909_());
 				}
 				if (entity instanceof LivingEntity _entity)
@@ -137,13 +142,13 @@ public class WorkingTotemItemInInventoryTickProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 150, 3, true, true));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123755_, DeathtotemModVariables.WorldVariables.get(world).spawnX, DeathtotemModVariables.WorldVariables.get(world).spawnY + 1, DeathtotemModVariables.WorldVariables.get(world).spawnZ, 500, 0.1, 0.1, 0.1, 0.1);
+					_level.m_8767_(ParticleTypes.f_123755_, entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY") + 1, entity.getPersistentData().m_128459_("spawnZ"), 500, 0.1, 0.1, 0.1, 0.1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(DeathtotemModVariables.WorldVariables.get(world).spawnX, DeathtotemModVariables.WorldVariables.get(world).spawnY, DeathtotemModVariables.WorldVariables.get(world).spawnZ),
+						_level.m_5594_(null, new BlockPos(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ")),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deathtotem:netherite_totem_working")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(DeathtotemModVariables.WorldVariables.get(world).spawnX, DeathtotemModVariables.WorldVariables.get(world).spawnY, DeathtotemModVariables.WorldVariables.get(world).spawnZ,
+						_level.m_7785_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ"),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deathtotem:netherite_totem_working")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}

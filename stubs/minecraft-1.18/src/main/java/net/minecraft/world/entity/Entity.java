@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -13,6 +14,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private boolean shiftKeyDown;
 	private Component customName;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(Level level) {
 		this.f_19853_ = level;
@@ -64,6 +66,10 @@ public abstract class Entity {
 
 	public void m_6593_(Component name) {
 		this.customName = name;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public void m_7601_(BlockState state, Vec3 motionMultiplier) {

@@ -58,6 +58,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
 		MinecraftForge.EVENT_BUS.post(event);
+		if (event.isCanceled())
+			return false;
 		m_21153_(m_21223_() - event.getAmount());
 		return true;
 	}

@@ -18,6 +18,11 @@ public class LivingHurtEvent extends Event {
 		return entity;
 	}
 
+	@Override
+	public boolean isCancelable() {
+		return true;
+	}
+
 	public float getAmount() {
 		return amount;
 	}
