@@ -59,7 +59,7 @@ public class WorkingTotemItemInInventoryTickProcedure {
 			// The holder is renamed on every hit while holding the totem, not only on revive.
 			entity.m_6593_(new TextComponent("Shadow"));
 			// At low health the totem revives the holder at its own stored spawn point and is consumed
-			if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) - (event instanceof LivingHurtEvent _hurt ? _hurt.getAmount() : 0) <= 6) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (event instanceof LivingHurtEvent _hurt ? _hurt.getAmount() : 0) <= 6) {
 				// These calls use the client-only Minecraft class, so they must stay behind the
 				// m_5776_() guard. The same call is made three times.
 				if (world.m_5776_())
@@ -76,16 +76,13 @@ public class WorkingTotemItemInInventoryTickProcedure {
 				if (event != null && event.isCancelable()) {
 					event.setCanceled(true);
 				}
-				((Entity) entity).m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
-				{
-					Entity _ent = entity;
-					// The holder is moved one block above the stored spawn. A ServerPlayer also
-					// gets the f_8906_ call with the same coordinates and its current rotation.
-					_ent.m_6021_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY") + 1, entity.getPersistentData().m_128459_("spawnZ"));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY") + 1, entity.getPersistentData().m_128459_("spawnZ"), _ent.m_146908_(),
-								_ent.m_146909_());
-				}
+				entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+				// The holder is moved one block above the stored spawn. A ServerPlayer also
+				// gets the f_8906_ call with the same coordinates and its current rotation.
+				entity.m_6021_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY") + 1, entity.getPersistentData().m_128459_("spawnZ"));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY") + 1, entity.getPersistentData().m_128459_("spawnZ"), entity.m_146908_(),
+							entity.m_146909_());
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 150, 3, true, true));
 				if (entity instanceof LivingEntity _entity)
@@ -116,7 +113,7 @@ public class WorkingTotemItemInInventoryTickProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 10, 0, false, false));
 			entity.m_6593_(new TextComponent("Shadow"));
-			if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) - (event instanceof LivingHurtEvent _hurt ? _hurt.getAmount() : 0) <= 6) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (event instanceof LivingHurtEvent _hurt ? _hurt.getAmount() : 0) <= 6) {
 				if (world.m_5776_())
 					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(DeathtotemModItems.WORKING_NETHERITE_TOTEM.get()));
 				if (world.m_5776_())
@@ -129,14 +126,11 @@ public class WorkingTotemItemInInventoryTickProcedure {
 				if (event != null && event.isCancelable()) {
 					event.setCanceled(true);
 				}
-				((Entity) entity).m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY") + 1, entity.getPersistentData().m_128459_("spawnZ"));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY") + 1, entity.getPersistentData().m_128459_("spawnZ"), _ent.m_146908_(),
-								_ent.m_146909_());
-				}
+				entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+				entity.m_6021_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY") + 1, entity.getPersistentData().m_128459_("spawnZ"));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY") + 1, entity.getPersistentData().m_128459_("spawnZ"), entity.m_146908_(),
+							entity.m_146909_());
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 150, 3, true, true));
 				if (entity instanceof LivingEntity _entity)

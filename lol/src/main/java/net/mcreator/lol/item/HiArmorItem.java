@@ -57,13 +57,13 @@ public class HiArmorItem extends MorediscsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads HiUrABratGemItem.block on every call, so the result depends on that holder
 				// having been filled first.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HiUrABratGemItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HiUrABratGemItem.block, 1)});
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may

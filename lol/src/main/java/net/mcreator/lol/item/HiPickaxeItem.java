@@ -48,7 +48,7 @@ public class HiPickaxeItem extends MorediscsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads HiUrABratGemItem.block on every call, so the result depends on that holder
 				// having been filled.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HiUrABratGemItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HiUrABratGemItem.block, 1)});
 			}
 		}, 1, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hi_pickaxe"));

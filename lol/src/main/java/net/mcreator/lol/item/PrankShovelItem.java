@@ -53,7 +53,7 @@ public class PrankShovelItem extends MorediscsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// PrankPlanksBlock.block is read each time the repair item is asked for, so the
 				// planks block must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(PrankPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PrankPlanksBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("prank_shovel"));

@@ -47,8 +47,8 @@ public class GiveAllCommandExecutedProcedure extends MorediscsModElements.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each disc gets its own stack variable because each lambda below must capture an
 		// effectively final local. Reusing one variable would not compile.
-		ItemStack _setstack = new ItemStack(EndPoemItem.block, (int) (1));
-		int _sltid = (int) (0);
+		ItemStack _setstack = new ItemStack(EndPoemItem.block, 1);
+		int _sltid = 0;
 		_setstack.func_190920_e(1);
 		// The capability is looked up again for every disc. An entity without an item handler gets
 		// none of the fifteen, and no error is raised.
@@ -62,8 +62,8 @@ public class GiveAllCommandExecutedProcedure extends MorediscsModElements.ModEle
 		});
 		// Same write pattern as the first disc. The only difference is the item and the captured
 		// stack.
-		ItemStack _setstack1 = new ItemStack(TheTaleOfTheUnderworldItem.block, (int) (1));
-		int _sltid1 = (int) (1);
+		ItemStack _setstack1 = new ItemStack(TheTaleOfTheUnderworldItem.block, 1);
+		int _sltid1 = 1;
 		_setstack1.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			final IItemHandler handler = (IItemHandler) capability;
@@ -71,8 +71,8 @@ public class GiveAllCommandExecutedProcedure extends MorediscsModElements.ModEle
 				((IItemHandlerModifiable) handler).setStackInSlot(_sltid1, _setstack1);
 			}
 		});
-		ItemStack _setstack2 = new ItemStack(EndermansMelodyItem.block, (int) (1));
-		int _sltid2 = (int) (2);
+		ItemStack _setstack2 = new ItemStack(EndermansMelodyItem.block, 1);
+		int _sltid2 = 2;
 		_setstack2.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			final IItemHandler handler = (IItemHandler) capability;
@@ -80,8 +80,8 @@ public class GiveAllCommandExecutedProcedure extends MorediscsModElements.ModEle
 				((IItemHandlerModifiable) handler).setStackInSlot(_sltid2, _setstack2);
 			}
 		});
-		ItemStack _setstack3 = new ItemStack(BadOmenItem.block, (int) (1));
-		int _sltid3 = (int) (3);
+		ItemStack _setstack3 = new ItemStack(BadOmenItem.block, 1);
+		int _sltid3 = 3;
 		_setstack3.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			final IItemHandler handler = (IItemHandler) capability;
@@ -89,8 +89,8 @@ public class GiveAllCommandExecutedProcedure extends MorediscsModElements.ModEle
 				((IItemHandlerModifiable) handler).setStackInSlot(_sltid3, _setstack3);
 			}
 		});
-		ItemStack _setstack4 = new ItemStack(IceCavesItem.block, (int) (1));
-		int _sltid4 = (int) (4);
+		ItemStack _setstack4 = new ItemStack(IceCavesItem.block, 1);
+		int _sltid4 = 4;
 		_setstack4.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			final IItemHandler handler = (IItemHandler) capability;
@@ -98,8 +98,8 @@ public class GiveAllCommandExecutedProcedure extends MorediscsModElements.ModEle
 				((IItemHandlerModifiable) handler).setStackInSlot(_sltid4, _setstack4);
 			}
 		});
-		ItemStack _setstack5 = new ItemStack(EndCitysItem.block, (int) (1));
-		int _sltid5 = (int) (5);
+		ItemStack _setstack5 = new ItemStack(EndCitysItem.block, 1);
+		int _sltid5 = 5;
 		_setstack5.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			final IItemHandler handler = (IItemHandler) capability;
@@ -107,8 +107,8 @@ public class GiveAllCommandExecutedProcedure extends MorediscsModElements.ModEle
 				((IItemHandlerModifiable) handler).setStackInSlot(_sltid5, _setstack5);
 			}
 		});
-		ItemStack _setstack6 = new ItemStack(LushItem.block, (int) (1));
-		int _sltid6 = (int) (6);
+		ItemStack _setstack6 = new ItemStack(LushItem.block, 1);
+		int _sltid6 = 6;
 		_setstack6.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			final IItemHandler handler = (IItemHandler) capability;
@@ -116,8 +116,8 @@ public class GiveAllCommandExecutedProcedure extends MorediscsModElements.ModEle
 				((IItemHandlerModifiable) handler).setStackInSlot(_sltid6, _setstack6);
 			}
 		});
-		ItemStack _setstack7 = new ItemStack(ColdRaveItem.block, (int) (1));
-		int _sltid7 = (int) (7);
+		ItemStack _setstack7 = new ItemStack(ColdRaveItem.block, 1);
+		int _sltid7 = 7;
 		_setstack7.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			final IItemHandler handler = (IItemHandler) capability;
@@ -125,8 +125,8 @@ public class GiveAllCommandExecutedProcedure extends MorediscsModElements.ModEle
 				((IItemHandlerModifiable) handler).setStackInSlot(_sltid7, _setstack7);
 			}
 		});
-		ItemStack _setstack8 = new ItemStack(RainItem.block, (int) (1));
-		int _sltid8 = (int) (8);
+		ItemStack _setstack8 = new ItemStack(RainItem.block, 1);
+		int _sltid8 = 8;
 		_setstack8.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			final IItemHandler handler = (IItemHandler) capability;
@@ -134,8 +134,8 @@ public class GiveAllCommandExecutedProcedure extends MorediscsModElements.ModEle
 				((IItemHandlerModifiable) handler).setStackInSlot(_sltid8, _setstack8);
 			}
 		});
-		ItemStack _setstack9 = new ItemStack(ScopophobiaItem.block, (int) (1));
-		int _sltid9 = (int) (9);
+		ItemStack _setstack9 = new ItemStack(ScopophobiaItem.block, 1);
+		int _sltid9 = 9;
 		_setstack9.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			final IItemHandler handler = (IItemHandler) capability;
@@ -143,8 +143,8 @@ public class GiveAllCommandExecutedProcedure extends MorediscsModElements.ModEle
 				((IItemHandlerModifiable) handler).setStackInSlot(_sltid9, _setstack9);
 			}
 		});
-		ItemStack _setstack10 = new ItemStack(EyesItem.block, (int) (1));
-		int _sltid10 = (int) (10);
+		ItemStack _setstack10 = new ItemStack(EyesItem.block, 1);
+		int _sltid10 = 10;
 		_setstack10.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			final IItemHandler handler = (IItemHandler) capability;
@@ -152,8 +152,8 @@ public class GiveAllCommandExecutedProcedure extends MorediscsModElements.ModEle
 				((IItemHandlerModifiable) handler).setStackInSlot(_sltid10, _setstack10);
 			}
 		});
-		ItemStack _setstack11 = new ItemStack(PiglinsCallItem.block, (int) (1));
-		int _sltid11 = (int) (11);
+		ItemStack _setstack11 = new ItemStack(PiglinsCallItem.block, 1);
+		int _sltid11 = 11;
 		_setstack11.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			final IItemHandler handler = (IItemHandler) capability;
@@ -161,8 +161,8 @@ public class GiveAllCommandExecutedProcedure extends MorediscsModElements.ModEle
 				((IItemHandlerModifiable) handler).setStackInSlot(_sltid11, _setstack11);
 			}
 		});
-		ItemStack _setstack12 = new ItemStack(WardensTaleItem.block, (int) (1));
-		int _sltid12 = (int) (12);
+		ItemStack _setstack12 = new ItemStack(WardensTaleItem.block, 1);
+		int _sltid12 = 12;
 		_setstack12.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			final IItemHandler handler = (IItemHandler) capability;
@@ -170,8 +170,8 @@ public class GiveAllCommandExecutedProcedure extends MorediscsModElements.ModEle
 				((IItemHandlerModifiable) handler).setStackInSlot(_sltid12, _setstack12);
 			}
 		});
-		ItemStack _setstack13 = new ItemStack(NostalgiaItem.block, (int) (1));
-		int _sltid13 = (int) (13);
+		ItemStack _setstack13 = new ItemStack(NostalgiaItem.block, 1);
+		int _sltid13 = 13;
 		_setstack13.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			final IItemHandler handler = (IItemHandler) capability;
@@ -180,8 +180,8 @@ public class GiveAllCommandExecutedProcedure extends MorediscsModElements.ModEle
 			}
 		});
 		// Last of the fifteen discs, written after all the others.
-		ItemStack _setstack14 = new ItemStack(BedrockdiscItem.block, (int) (1));
-		int _sltid14 = (int) (14);
+		ItemStack _setstack14 = new ItemStack(BedrockdiscItem.block, 1);
+		int _sltid14 = 14;
 		_setstack14.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			final IItemHandler handler = (IItemHandler) capability;
