@@ -90,7 +90,7 @@ public class MorediscsModTest {
 
 	@Test
 	void theTabShowsTheEndPoemAndHoldsTheDiscs() throws Exception {
-		assertSame(EndPoemItem.block, MoreDiscsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(EndPoemItem.item, MoreDiscsItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(MoreDiscsItemGroup.tab.hasSearchBar());
 		for (String name : GIVE_ALL_ORDER)
 			assertSame(MoreDiscsItemGroup.tab, ForgeRegistries.ITEMS.getValue("lol:" + name).func_77640_w(), name);
@@ -122,7 +122,7 @@ public class MorediscsModTest {
 	@Test
 	void bedrockcomPutsTheBedrockDiscIntoSlotZero() {
 		server.func_195571_aL().func_197059_a(player.func_195051_bN(), "bedrockcom");
-		assertSame(BedrockdiscItem.block, player.field_71071_by.func_70301_a(0).func_77973_b());
+		assertSame(BedrockdiscItem.item, player.field_71071_by.func_70301_a(0).func_77973_b());
 		assertEquals(null, slot(player, 1));
 		server.func_195571_aL().func_197059_a(server.func_195573_aM(), "bedrockcom");
 	}
@@ -130,13 +130,13 @@ public class MorediscsModTest {
 	@Test
 	void giveDiscProceduresGiveOnlyPlayersAndWarnOfAMissingEntity() {
 		Map<Consumer<Map<String, Object>>, Item> procedures = new LinkedHashMap<>();
-		procedures.put(BadproProcedure::executeProcedure, BadOmenItem.block);
-		procedures.put(CallproProcedure::executeProcedure, PiglinsCallItem.block);
-		procedures.put(ColdproProcedure::executeProcedure, ColdRaveItem.block);
-		procedures.put(EndcityproProcedure::executeProcedure, EndCitysItem.block);
-		procedures.put(EndermanproProcedure::executeProcedure, EndermansMelodyItem.block);
-		procedures.put(EndproProcedure::executeProcedure, EndPoemItem.block);
-		procedures.put(EyesproProcedure::executeProcedure, EyesItem.block);
+		procedures.put(BadproProcedure::executeProcedure, BadOmenItem.item);
+		procedures.put(CallproProcedure::executeProcedure, PiglinsCallItem.item);
+		procedures.put(ColdproProcedure::executeProcedure, ColdRaveItem.item);
+		procedures.put(EndcityproProcedure::executeProcedure, EndCitysItem.item);
+		procedures.put(EndermanproProcedure::executeProcedure, EndermansMelodyItem.item);
+		procedures.put(EndproProcedure::executeProcedure, EndPoemItem.item);
+		procedures.put(EyesproProcedure::executeProcedure, EyesItem.item);
 		List<String> warnings = new ArrayList<>();
 		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
 			public void append(LogEvent event) {

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MorediscsModElements.ModElement.Tag
 public class BadOmenItem extends MorediscsModElements.ModElement {
 	@ObjectHolder("lol:bad_omen")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BadOmenItem(MorediscsModElements instance) {
 		super(instance, 2);

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MorediscsModElements.ModElement.Tag
 public class BedrockdiscItem extends MorediscsModElements.ModElement {
 	@ObjectHolder("lol:bedrockdisc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockdiscItem(MorediscsModElements instance) {
 		super(instance, 3);

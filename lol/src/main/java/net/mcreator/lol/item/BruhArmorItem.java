@@ -61,9 +61,9 @@ public class BruhArmorItem extends MorediscsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads BruhIngotItem.block on every call, so the result depends on that holder
+				// Reads BruhIngotItem.item on every call, so the result depends on that holder
 				// having been filled first.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BruhIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BruhIngotItem.item, 1)});
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may

@@ -13,12 +13,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one axe. Forge fills block from lol:bruh_axe, and it reads null before registration.
+ * Registers one axe. Forge fills item from lol:bruh_axe, and it reads null before registration.
  */
 @MorediscsModElements.ModElement.Tag
 public class BruhAxeItem extends MorediscsModElements.ModElement {
 	@ObjectHolder("lol:bruh_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BruhAxeItem(MorediscsModElements instance) {
 		super(instance, 78);
@@ -49,7 +49,7 @@ public class BruhAxeItem extends MorediscsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BruhIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BruhIngotItem.item, 1)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MorediscsModElements.ModElement.Tag
 public class BruhIngotItem extends MorediscsModElements.ModElement {
 	@ObjectHolder("lol:bruh_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BruhIngotItem(MorediscsModElements instance) {
 		super(instance, 76);

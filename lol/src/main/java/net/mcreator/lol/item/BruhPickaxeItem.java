@@ -13,13 +13,13 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one pickaxe. Forge fills block from lol:bruh_pickaxe, and it reads null before
+ * Registers one pickaxe. Forge fills item from lol:bruh_pickaxe, and it reads null before
  * registration.
  */
 @MorediscsModElements.ModElement.Tag
 public class BruhPickaxeItem extends MorediscsModElements.ModElement {
 	@ObjectHolder("lol:bruh_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BruhPickaxeItem(MorediscsModElements instance) {
 		super(instance, 77);
@@ -50,7 +50,7 @@ public class BruhPickaxeItem extends MorediscsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BruhIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BruhIngotItem.item, 1)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

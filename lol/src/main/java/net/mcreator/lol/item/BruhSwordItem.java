@@ -13,13 +13,13 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one sword. Forge fills block from lol:bruh_sword, and it reads null before
+ * Registers one sword. Forge fills item from lol:bruh_sword, and it reads null before
  * registration.
  */
 @MorediscsModElements.ModElement.Tag
 public class BruhSwordItem extends MorediscsModElements.ModElement {
 	@ObjectHolder("lol:bruh_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BruhSwordItem(MorediscsModElements instance) {
 		super(instance, 79);
@@ -50,7 +50,7 @@ public class BruhSwordItem extends MorediscsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BruhIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BruhIngotItem.item, 1)});
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

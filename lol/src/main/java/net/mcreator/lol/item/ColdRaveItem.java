@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MorediscsModElements.ModElement.Tag
 public class ColdRaveItem extends MorediscsModElements.ModElement {
 	@ObjectHolder("lol:cold_rave")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ColdRaveItem(MorediscsModElements instance) {
 		super(instance, 5);

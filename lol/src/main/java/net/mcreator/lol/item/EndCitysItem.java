@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MorediscsModElements.ModElement.Tag
 public class EndCitysItem extends MorediscsModElements.ModElement {
 	@ObjectHolder("lol:end_citys")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndCitysItem(MorediscsModElements instance) {
 		super(instance, 7);

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MorediscsModElements.ModElement.Tag
 public class EndPoemItem extends MorediscsModElements.ModElement {
 	@ObjectHolder("lol:end_poem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndPoemItem(MorediscsModElements instance) {
 		super(instance, 1);

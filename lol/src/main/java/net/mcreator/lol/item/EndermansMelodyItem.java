@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MorediscsModElements.ModElement.Tag
 public class EndermansMelodyItem extends MorediscsModElements.ModElement {
 	@ObjectHolder("lol:endermans_melody")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndermansMelodyItem(MorediscsModElements instance) {
 		super(instance, 8);

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MorediscsModElements.ModElement.Tag
 public class EyesItem extends MorediscsModElements.ModElement {
 	@ObjectHolder("lol:eyes")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EyesItem(MorediscsModElements instance) {
 		super(instance, 9);

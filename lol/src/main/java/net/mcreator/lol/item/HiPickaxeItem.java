@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one pickaxe, and its empty anonymous body adds no overrides. Forge fills block from
+ * Registers one pickaxe, and its empty anonymous body adds no overrides. Forge fills item from
  * lol:hi_pickaxe, and it reads null until then.
  */
 @MorediscsModElements.ModElement.Tag
 public class HiPickaxeItem extends MorediscsModElements.ModElement {
 	@ObjectHolder("lol:hi_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HiPickaxeItem(MorediscsModElements instance) {
 		super(instance, 105);
@@ -46,9 +46,9 @@ public class HiPickaxeItem extends MorediscsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads HiUrABratGemItem.block on every call, so the result depends on that holder
+				// Reads HiUrABratGemItem.item on every call, so the result depends on that holder
 				// having been filled.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HiUrABratGemItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HiUrABratGemItem.item, 1)});
 			}
 		}, 1, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hi_pickaxe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MorediscsModElements.ModElement.Tag
 public class HiUrABratGemItem extends MorediscsModElements.ModElement {
 	@ObjectHolder("lol:hi_ur_a_brat_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HiUrABratGemItem(MorediscsModElements instance) {
 		super(instance, 104);

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MorediscsModElements.ModElement.Tag
 public class IceCavesItem extends MorediscsModElements.ModElement {
 	@ObjectHolder("lol:ice_caves")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IceCavesItem(MorediscsModElements instance) {
 		super(instance, 10);

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MorediscsModElements.ModElement.Tag
 public class LushItem extends MorediscsModElements.ModElement {
 	@ObjectHolder("lol:lush")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LushItem(MorediscsModElements instance) {
 		super(instance, 11);

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MorediscsModElements.ModElement.Tag
 public class NostalgiaItem extends MorediscsModElements.ModElement {
 	@ObjectHolder("lol:nostalgia")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NostalgiaItem(MorediscsModElements instance) {
 		super(instance, 12);

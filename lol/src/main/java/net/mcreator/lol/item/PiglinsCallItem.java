@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MorediscsModElements.ModElement.Tag
 public class PiglinsCallItem extends MorediscsModElements.ModElement {
 	@ObjectHolder("lol:piglins_call")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PiglinsCallItem(MorediscsModElements instance) {
 		super(instance, 4);

@@ -17,7 +17,7 @@ public class PrankShovelItem extends MorediscsModElements.ModElement {
 	 * "prank_shovel" registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("lol:prank_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PrankShovelItem(MorediscsModElements instance) {
 		super(instance, 20);
 	}

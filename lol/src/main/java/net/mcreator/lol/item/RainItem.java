@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MorediscsModElements.ModElement.Tag
 public class RainItem extends MorediscsModElements.ModElement {
 	@ObjectHolder("lol:rain")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RainItem(MorediscsModElements instance) {
 		super(instance, 13);

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MorediscsModElements.ModElement.Tag
 public class ScopophobiaItem extends MorediscsModElements.ModElement {
 	@ObjectHolder("lol:scopophobia")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ScopophobiaItem(MorediscsModElements instance) {
 		super(instance, 14);

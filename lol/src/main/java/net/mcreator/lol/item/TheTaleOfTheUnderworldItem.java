@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MorediscsModElements.ModElement.Tag
 public class TheTaleOfTheUnderworldItem extends MorediscsModElements.ModElement {
 	@ObjectHolder("lol:the_tale_of_the_underworld")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheTaleOfTheUnderworldItem(MorediscsModElements instance) {
 		super(instance, 15);

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MorediscsModElements.ModElement.Tag
 public class WardensTaleItem extends MorediscsModElements.ModElement {
 	@ObjectHolder("lol:wardens_tale")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WardensTaleItem(MorediscsModElements instance) {
 		super(instance, 16);

@@ -26,7 +26,7 @@ public class MoreDiscsItemGroup extends MorediscsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EndPoemItem.block, 1);
+				return new ItemStack(EndPoemItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -32,7 +32,7 @@ public class BadproProcedure extends MorediscsModElements.ModElement {
 		// The give helper needs a PlayerEntity, so non-player entities are skipped rather than
 		// cast.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(BadOmenItem.block, 1);
+			ItemStack _setstack = new ItemStack(BadOmenItem.item, 1);
 			_setstack.func_190920_e(1);
 			// Inserts into the inventory, and whatever does not fit drops in the world, so the
 			// disc is never silently lost.

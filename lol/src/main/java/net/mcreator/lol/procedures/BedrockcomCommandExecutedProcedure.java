@@ -31,7 +31,7 @@ public class BedrockcomCommandExecutedProcedure extends MorediscsModElements.Mod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		ItemStack _setstack = new ItemStack(BedrockdiscItem.block, 1);
+		ItemStack _setstack = new ItemStack(BedrockdiscItem.item, 1);
 		int _sltid = 0;
 		_setstack.func_190920_e(1);
 		// The null side asks for the entity's general item handler. If the capability is absent,

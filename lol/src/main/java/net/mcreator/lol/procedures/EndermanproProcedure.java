@@ -29,7 +29,7 @@ public class EndermanproProcedure extends MorediscsModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(EndermansMelodyItem.block, 1);
+			ItemStack _setstack = new ItemStack(EndermansMelodyItem.item, 1);
 			_setstack.func_190920_e(1);
 			// Stack that doesn't fit in the inventory drops at the player instead of vanishing.
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);

@@ -47,7 +47,7 @@ public class GiveAllCommandExecutedProcedure extends MorediscsModElements.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each disc gets its own stack variable because each lambda below must capture an
 		// effectively final local. Reusing one variable would not compile.
-		ItemStack _setstack = new ItemStack(EndPoemItem.block, 1);
+		ItemStack _setstack = new ItemStack(EndPoemItem.item, 1);
 		int _sltid = 0;
 		_setstack.func_190920_e(1);
 		// The capability is looked up again for every disc. An entity without an item handler gets
@@ -62,7 +62,7 @@ public class GiveAllCommandExecutedProcedure extends MorediscsModElements.ModEle
 		});
 		// Same write pattern as the first disc. The only difference is the item and the captured
 		// stack.
-		ItemStack _setstack1 = new ItemStack(TheTaleOfTheUnderworldItem.block, 1);
+		ItemStack _setstack1 = new ItemStack(TheTaleOfTheUnderworldItem.item, 1);
 		int _sltid1 = 1;
 		_setstack1.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -71,7 +71,7 @@ public class GiveAllCommandExecutedProcedure extends MorediscsModElements.ModEle
 				((IItemHandlerModifiable) handler).setStackInSlot(_sltid1, _setstack1);
 			}
 		});
-		ItemStack _setstack2 = new ItemStack(EndermansMelodyItem.block, 1);
+		ItemStack _setstack2 = new ItemStack(EndermansMelodyItem.item, 1);
 		int _sltid2 = 2;
 		_setstack2.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -80,7 +80,7 @@ public class GiveAllCommandExecutedProcedure extends MorediscsModElements.ModEle
 				((IItemHandlerModifiable) handler).setStackInSlot(_sltid2, _setstack2);
 			}
 		});
-		ItemStack _setstack3 = new ItemStack(BadOmenItem.block, 1);
+		ItemStack _setstack3 = new ItemStack(BadOmenItem.item, 1);
 		int _sltid3 = 3;
 		_setstack3.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -89,7 +89,7 @@ public class GiveAllCommandExecutedProcedure extends MorediscsModElements.ModEle
 				((IItemHandlerModifiable) handler).setStackInSlot(_sltid3, _setstack3);
 			}
 		});
-		ItemStack _setstack4 = new ItemStack(IceCavesItem.block, 1);
+		ItemStack _setstack4 = new ItemStack(IceCavesItem.item, 1);
 		int _sltid4 = 4;
 		_setstack4.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -98,7 +98,7 @@ public class GiveAllCommandExecutedProcedure extends MorediscsModElements.ModEle
 				((IItemHandlerModifiable) handler).setStackInSlot(_sltid4, _setstack4);
 			}
 		});
-		ItemStack _setstack5 = new ItemStack(EndCitysItem.block, 1);
+		ItemStack _setstack5 = new ItemStack(EndCitysItem.item, 1);
 		int _sltid5 = 5;
 		_setstack5.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -107,7 +107,7 @@ public class GiveAllCommandExecutedProcedure extends MorediscsModElements.ModEle
 				((IItemHandlerModifiable) handler).setStackInSlot(_sltid5, _setstack5);
 			}
 		});
-		ItemStack _setstack6 = new ItemStack(LushItem.block, 1);
+		ItemStack _setstack6 = new ItemStack(LushItem.item, 1);
 		int _sltid6 = 6;
 		_setstack6.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -116,7 +116,7 @@ public class GiveAllCommandExecutedProcedure extends MorediscsModElements.ModEle
 				((IItemHandlerModifiable) handler).setStackInSlot(_sltid6, _setstack6);
 			}
 		});
-		ItemStack _setstack7 = new ItemStack(ColdRaveItem.block, 1);
+		ItemStack _setstack7 = new ItemStack(ColdRaveItem.item, 1);
 		int _sltid7 = 7;
 		_setstack7.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -125,7 +125,7 @@ public class GiveAllCommandExecutedProcedure extends MorediscsModElements.ModEle
 				((IItemHandlerModifiable) handler).setStackInSlot(_sltid7, _setstack7);
 			}
 		});
-		ItemStack _setstack8 = new ItemStack(RainItem.block, 1);
+		ItemStack _setstack8 = new ItemStack(RainItem.item, 1);
 		int _sltid8 = 8;
 		_setstack8.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -134,7 +134,7 @@ public class GiveAllCommandExecutedProcedure extends MorediscsModElements.ModEle
 				((IItemHandlerModifiable) handler).setStackInSlot(_sltid8, _setstack8);
 			}
 		});
-		ItemStack _setstack9 = new ItemStack(ScopophobiaItem.block, 1);
+		ItemStack _setstack9 = new ItemStack(ScopophobiaItem.item, 1);
 		int _sltid9 = 9;
 		_setstack9.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -143,7 +143,7 @@ public class GiveAllCommandExecutedProcedure extends MorediscsModElements.ModEle
 				((IItemHandlerModifiable) handler).setStackInSlot(_sltid9, _setstack9);
 			}
 		});
-		ItemStack _setstack10 = new ItemStack(EyesItem.block, 1);
+		ItemStack _setstack10 = new ItemStack(EyesItem.item, 1);
 		int _sltid10 = 10;
 		_setstack10.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -152,7 +152,7 @@ public class GiveAllCommandExecutedProcedure extends MorediscsModElements.ModEle
 				((IItemHandlerModifiable) handler).setStackInSlot(_sltid10, _setstack10);
 			}
 		});
-		ItemStack _setstack11 = new ItemStack(PiglinsCallItem.block, 1);
+		ItemStack _setstack11 = new ItemStack(PiglinsCallItem.item, 1);
 		int _sltid11 = 11;
 		_setstack11.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -161,7 +161,7 @@ public class GiveAllCommandExecutedProcedure extends MorediscsModElements.ModEle
 				((IItemHandlerModifiable) handler).setStackInSlot(_sltid11, _setstack11);
 			}
 		});
-		ItemStack _setstack12 = new ItemStack(WardensTaleItem.block, 1);
+		ItemStack _setstack12 = new ItemStack(WardensTaleItem.item, 1);
 		int _sltid12 = 12;
 		_setstack12.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -170,7 +170,7 @@ public class GiveAllCommandExecutedProcedure extends MorediscsModElements.ModEle
 				((IItemHandlerModifiable) handler).setStackInSlot(_sltid12, _setstack12);
 			}
 		});
-		ItemStack _setstack13 = new ItemStack(NostalgiaItem.block, 1);
+		ItemStack _setstack13 = new ItemStack(NostalgiaItem.item, 1);
 		int _sltid13 = 13;
 		_setstack13.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -180,7 +180,7 @@ public class GiveAllCommandExecutedProcedure extends MorediscsModElements.ModEle
 			}
 		});
 		// Last of the fifteen discs, written after all the others.
-		ItemStack _setstack14 = new ItemStack(BedrockdiscItem.block, 1);
+		ItemStack _setstack14 = new ItemStack(BedrockdiscItem.item, 1);
 		int _sltid14 = 14;
 		_setstack14.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {

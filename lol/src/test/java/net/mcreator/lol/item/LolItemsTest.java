@@ -44,14 +44,14 @@ public class LolItemsTest {
 		PlayerEntity other = new PlayerEntity(world);
 		world.func_217376_c(player);
 		world.func_217376_c(other);
-		for (Item tool : new Item[]{BruhAxeItem.block, BruhShovelItem.block, BruhSwordItem.block}) {
+		for (Item tool : new Item[]{BruhAxeItem.item, BruhShovelItem.item, BruhSwordItem.item}) {
 			tool.func_77615_a(stack(tool), world, player, 0);
 			assertEquals(441, tool.func_77612_l());
-			assertTrue(tool.func_82789_a(stack(tool), stack(BruhIngotItem.block)));
+			assertTrue(tool.func_82789_a(stack(tool), stack(BruhIngotItem.item)));
 		}
 		assertEquals(List.of("bruh", "bruh", "bruh"), player.chat);
 		assertEquals(List.of(), other.chat);
-		BruhPickaxeItem.block.func_77615_a(stack(BruhPickaxeItem.block), world, player, 0);
+		BruhPickaxeItem.item.func_77615_a(stack(BruhPickaxeItem.item), world, player, 0);
 		assertEquals(List.of("bruh"), other.chat);
 		assertEquals(4, player.chat.size());
 	}
@@ -60,7 +60,7 @@ public class LolItemsTest {
 	void armourSetsGiveTheirMaterialPerSlot() {
 		Item[][] sets = {{BruhArmorItem.helmet, BruhArmorItem.body, BruhArmorItem.legs, BruhArmorItem.boots}, {HiArmorItem.helmet, HiArmorItem.body, HiArmorItem.legs, HiArmorItem.boots}};
 		int[][] durability = {{253, 368, 345, 299}, {165, 240, 225, 195}}, protection = {{3, 8, 9, 3}, {87, 90, 91, 2}};
-		Item[] repair = {BruhIngotItem.block, HiUrABratGemItem.block};
+		Item[] repair = {BruhIngotItem.item, HiUrABratGemItem.item};
 		String[] texture = {"lol:textures/models/armor/bruh_layer_", "lol:textures/models/armor/hi_layer_"};
 		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
 		for (int set = 0; set < 2; set++) {
@@ -78,28 +78,28 @@ public class LolItemsTest {
 
 	@Test
 	void hiToolsAndThePrankShovelAreRepairedByTheirOwnItem() {
-		for (Item tool : new Item[]{HiAxeItem.block, HiHoeItem.block, HiPickaxeItem.block}) {
-			assertTrue(tool.func_82789_a(stack(tool), stack(HiUrABratGemItem.block)));
-			assertFalse(tool.func_82789_a(stack(tool), stack(BruhIngotItem.block)));
+		for (Item tool : new Item[]{HiAxeItem.item, HiHoeItem.item, HiPickaxeItem.item}) {
+			assertTrue(tool.func_82789_a(stack(tool), stack(HiUrABratGemItem.item)));
+			assertFalse(tool.func_82789_a(stack(tool), stack(BruhIngotItem.item)));
 		}
-		assertTrue(PrankShovelItem.block.func_82789_a(stack(PrankShovelItem.block), new ItemStack(PrankPlanksBlock.block, 1)));
-		assertFalse(PrankShovelItem.block.func_82789_a(stack(PrankShovelItem.block), stack(HiUrABratGemItem.block)));
+		assertTrue(PrankShovelItem.item.func_82789_a(stack(PrankShovelItem.item), new ItemStack(PrankPlanksBlock.block, 1)));
+		assertFalse(PrankShovelItem.item.func_82789_a(stack(PrankShovelItem.item), stack(HiUrABratGemItem.item)));
 	}
 
 	@Test
 	void theIgniterPlacesAPortalOnAnAirNeighbourThatThePlayerMayEdit() {
-		ItemStack igniter = stack(ConfusionDimensionItem.block);
+		ItemStack igniter = stack(ConfusionDimensionItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, igniter);
 		BlockPos ground = new BlockPos(0, 64, 0), east = new BlockPos(1, 64, 0);
-		assertEquals(ActionResultType.SUCCESS, ConfusionDimensionItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, ground, Direction.UP)));
+		assertEquals(ActionResultType.SUCCESS, ConfusionDimensionItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, ground, Direction.UP)));
 		assertSame(ConfusionDimensionDimension.portal, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
 		assertEquals(1, igniter.func_77952_i());
 		world.func_175656_a(east, PrankPlanksBlock.block.func_176223_P());
-		assertEquals(ActionResultType.SUCCESS, ConfusionDimensionItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, ground, Direction.EAST)));
+		assertEquals(ActionResultType.SUCCESS, ConfusionDimensionItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, ground, Direction.EAST)));
 		assertSame(PrankPlanksBlock.block, world.func_180495_p(east).func_177230_c());
 		assertEquals(2, igniter.func_77952_i());
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, ConfusionDimensionItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, ground, Direction.DOWN)));
+		assertEquals(ActionResultType.FAIL, ConfusionDimensionItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, ground, Direction.DOWN)));
 		assertTrue(world.func_175623_d(new BlockPos(0, 63, 0)));
 		assertEquals(2, igniter.func_77952_i());
 	}
